@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui;
+
+public class GuiMainMenu extends GuiScreen {
+
+}
